@@ -25,7 +25,7 @@ public class bulawa {
 		RequestParams params = new RequestParams();
 		params.put("app", appName);
 		params.put("uuid", uuid);
-		// the answer is handled on loopj's own thread, so the caller never waits for it
+		// the answer is logged on loopj's own thread, not on the caller's
 		TextHttpResponseHandler handler = new TextHttpResponseHandler() {
 			@Override
 			public void onSuccess(int statusCode, Header[] headers, String response) {
