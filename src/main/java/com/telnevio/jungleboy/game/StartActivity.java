@@ -94,4 +94,12 @@ public class StartActivity extends Activity implements View.OnClickListener{
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The shared AllAds must not keep the ad objects built on this screen once it is gone.
+		AllAds.getInstance().mBillboardAdView = null;
+		AllAds.getInstance().mInterstitial = null;
+		super.onDestroy();
+	}
+
 }
