@@ -48,7 +48,7 @@ public class StartActivity extends Activity implements View.OnClickListener{
 	    width = display.getWidth();
 	    height = display.getHeight(); 
 
-		tv = (TextView) findViewById(R.id.textView1);
+		tv = findViewById(R.id.textView1);
 		tv.setOnClickListener(this);
 
 		try {
