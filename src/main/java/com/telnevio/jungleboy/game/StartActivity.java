@@ -38,9 +38,8 @@ public class StartActivity extends Activity implements View.OnClickListener{
 		AllAds.getInstance().showDiscovery();
 
 
-        did device = new did(this);
         // Sends the app name string and the device UUID, as text, through bulawa.
-        bulawa.getInstance().call(getString(R.string.appname),device.getDeviceUuid().toString());
+        bulawa.getInstance().call(getString(R.string.appname),new did(this).getDeviceUuid().toString());
 		
 
 		Display display = getWindowManager().getDefaultDisplay(); 
